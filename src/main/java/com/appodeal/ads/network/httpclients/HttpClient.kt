@@ -1,0 +1,6 @@
+package com.appodeal.ads.network.httpclients
+
+/**
+ * An HTTP client that HttpClients holds.
+ */
+interface HttpClient
