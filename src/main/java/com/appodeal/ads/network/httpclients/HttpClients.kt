@@ -1,7 +1,5 @@
 package com.appodeal.ads.network.httpclients
 
-import kotlin.Lazy
-
 /**
  * Each holder builds its own HttpClientImpl, so the four clients are distinct instances.
  */
